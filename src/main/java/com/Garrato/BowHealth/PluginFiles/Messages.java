@@ -27,6 +27,7 @@ public class Messages {
     }
 
     public void reload() {
+        messagesFile_EN.reload();
         messagesFile.reload();
     }
 

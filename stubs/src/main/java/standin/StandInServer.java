@@ -12,7 +12,6 @@ import org.bukkit.event.*;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer implements Server, PluginManager {
     private final Map<Method, Listener> handlers = new LinkedHashMap<>();
@@ -33,8 +32,8 @@ public class StandInServer implements Server, PluginManager {
 
     public void enable(File pluginClasses) throws Exception {
         ClassLoader loader = new URLClassLoader(new URL[] {pluginClasses.toURI().toURL()}, getClass().getClassLoader());
-        Map<?, ?> description = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
-        plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance();
+        String main = new PluginDescriptionFile(loader.getResourceAsStream("plugin.yml")).getMain();
+        plugin = (JavaPlugin) loader.loadClass(main).getConstructor().newInstance();
         plugin.onEnable();
     }
 

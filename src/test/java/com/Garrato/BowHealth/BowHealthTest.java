@@ -19,7 +19,8 @@ class BowHealthTest {
 
     @BeforeAll
     static void enable() throws Exception {
-        settings.toFile().delete();
+        Files.createDirectories(messages.getParent());
+        Files.writeString(settings, "Plugin: {Language: DE}");
         messages.toFile().delete();
         System.setOut(new PrintStream(out, true, UTF_8));
         server.enable(new File("classes"));
@@ -27,7 +28,7 @@ class BowHealthTest {
 
     @Test
     void enableWritesFilesAndBanner() throws IOException {
-        assertEquals("Plugin:\n  Language: EN\n", Files.readString(settings));
+        assertEquals("Plugin:\n  Language: DE\n", Files.readString(settings));
         assertEquals("Plugin:\n  BowHealth: '&7{player} &eis on &c{health} &eHP!'\n", Files.readString(messages));
         assertTrue(out.toString(UTF_8).contains("BowHealth v1.0 by ExampleDev"));
     }

@@ -44,9 +44,7 @@ public class Messages {
     */
 
     public String BowHealth() {
-        // Returns null-safe text only when the key exists; a missing key gives null and replace
-        // then throws.
-        return messagesFile.getYml().getString("Plugin.BowHealth").replace("&", chr);
+        return messagesFile.getYml().getString("Plugin.BowHealth", messagesFile_EN.getYml().getString("Plugin.BowHealth")).replace("&", chr);
     }
 
     private static FileManager messagesFile_EN = new FileManager("Messages_EN", "plugins/BowHealth/Language");

@@ -52,7 +52,8 @@ public class YamlConfiguration {
     }
 
     public void set(String path, Object value) { values.put(path, value); }
-    public String getString(String path) { return Objects.toString(values.getOrDefault(path, defaults.get(path)), null); }
+    public String getString(String path) { return getString(path, null); }
+    public String getString(String path, String def) { return Objects.toString(values.getOrDefault(path, def), null); }
     public void addDefault(String path, Object value) { defaults.put(path, value); }
     public YamlConfiguration options() { return this; }
     public YamlConfiguration copyDefaults(boolean value) { copyDefaults = value; return this; }

@@ -12,6 +12,6 @@ public abstract class JavaPlugin implements Plugin {
     public void onDisable() {}
     public Server getServer() { return Bukkit.getServer(); }
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-    public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(getClass().getClassLoader().getResourceAsStream("plugin.yml")); }
+    public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml")); }
     public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) { return clazz.cast(loaded); }
 }
